@@ -133,6 +133,10 @@ public class Glob {
 	public static String convertvideopath;
 	public static String mainvideopath;
 	/**
+	 * The saved video's path, which the converter hands to the player.
+	 */
+	public static String song;
+	/**
 	 * User-facing share text, sent as written.
 	 */
 	public static String share_string = "Hey! Check Out Total Video Converter,Total Video Converter App is Very Fast and Easy Convert Video Any Formte Your Gallary Video!!";

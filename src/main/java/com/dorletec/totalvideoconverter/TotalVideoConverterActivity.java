@@ -122,7 +122,7 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 		Intent intent;
 		intent = new Intent(getApplicationContext(), VideoPlayer.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.putExtra("song", SharedData.song);
+		intent.putExtra("song", Glob.song);
 		TotalVideoConverterActivity.this.startActivity(intent);
 		finish();
 	}
