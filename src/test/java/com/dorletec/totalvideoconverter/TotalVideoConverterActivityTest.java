@@ -45,8 +45,8 @@ public class TotalVideoConverterActivityTest {
     private String path;
     private TotalVideoConverterActivity activity;
 
-    // A 10 s video of 100 KB, chosen from the list; the converter then gets it prepared.
-    private void openPrepared() throws Exception {
+    // A 10 s video of 100 KB, chosen from the list.
+    private void open() throws Exception {
         for (int i = 0; i < content.length; i++) content[i] = (byte) i;
         File video = folder.newFile("holiday.avi");
         Files.write(video.toPath(), content);
@@ -59,7 +59,10 @@ public class TotalVideoConverterActivityTest {
         ListVideoAndMyAlbumActivity list = Robolectric.buildActivity(ListVideoAndMyAlbumActivity.class).setup().get();
         shadowOf(list.getListView()).performItemClick(0);
         activity = Robolectric.buildActivity(TotalVideoConverterActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
 
+    private void openPrepared() throws Exception {
+        open();
         MediaPlayer player = new MediaPlayer();
         player.setDataSource(path);
         player.prepare();
@@ -103,6 +106,15 @@ public class TotalVideoConverterActivityTest {
     }
 
     @Test
+    public void aVideoThatCannotPlayClosesTheLoadingDialog() throws Exception {
+        open();
+        assertTrue(activity.progressDialog.isShowing());
+        assertTrue(shadowOf(activity.videoView).getOnErrorListener().onError(new MediaPlayer(), 1, 0));
+        assertFalse(activity.progressDialog.isShowing());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void formatAndRangeChangeTheEstimate() throws Exception {
         openPrepared();
         chooseFormat(2);
@@ -133,6 +145,8 @@ public class TotalVideoConverterActivityTest {
         assertEquals(2000, activity.videoView.getCurrentPosition());
         assertEquals(R.drawable.pause2, button());
         assertEquals(View.VISIBLE, activity.playbackSeekBar.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.videoView.isPlaying());
 
         activity.videoView.seekTo(8100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
