@@ -41,13 +41,12 @@ public class CustomAdapter extends ArrayAdapter<String> {
 
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.textView1);
 		
-		// Offline rows get neither a logo nor a title, because both are filled only in this
-		// branch.
-		if (isOnline()) {
+		// A throw from the image load, or a position past the end of Glob.appname1, leaves the
+		// row untitled.
+		try {
 			
-			// A throw from the image load, or a position past the end of Glob.appname1, leaves the
-			// row untitled.
-			try {
+			// Offline rows get no logo; the title is set either way.
+			if (isOnline()) {
 				
 				Picasso.with(getContext()).load(imgid[position]).into(imageView, new Callback() {
 					@Override
@@ -56,13 +55,13 @@ public class CustomAdapter extends ArrayAdapter<String> {
 					@Override
 					public void onError() {}
 				});
+			}
 				
-				// The title comes from Glob.appname1, not from itemname, so the names passed in
-				// must follow Glob's order and length or titles and logos drift apart.
-				txtTitle.setText(Glob.appname1[position]);
-				
-			} catch (Exception e) {}
-		}
+			// The title comes from Glob.appname1, not from itemname, so the names passed in
+			// must follow Glob's order and length or titles and logos drift apart.
+			txtTitle.setText(Glob.appname1[position]);
+			
+		} catch (Exception e) {}
 		return rowView;
 	}
 

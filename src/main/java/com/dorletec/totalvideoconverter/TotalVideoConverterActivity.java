@@ -22,6 +22,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.VideoView;
 
 import java.io.File;
@@ -238,7 +239,7 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 		seekStep        =   getSmallerScreenDimension() / 100                ;
 		busy            =   0                                                ;
 		PowerManager powerManager = (PowerManager) this.getSystemService(POWER_SERVICE);
-		// The wake lock has no timeout. It stays held until onDestroy releases it.
+		// The wake lock has no timeout. It is released in onPause and taken again in onResume.
 		wakeLock=powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "VideoMerge");
 		if(!wakeLock.isHeld()) {wakeLock.acquire();}
 
@@ -390,6 +391,7 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 		}catch(Exception e){}
 		// isPlayable stays false while paused. onResume sets it back to true.
 		isPlayable=false;
+		if(wakeLock.isHeld()) {wakeLock.release();}
 		if(playbackSeekBar!=null && playbackSeekBar.getVisibility()==View.VISIBLE)
 		{
 			playbackSeekBar.setVisibility(View.INVISIBLE);
@@ -405,6 +407,7 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 
 		isPlayable = true;
 		isPaused = false;
+		if(!wakeLock.isHeld()) {wakeLock.acquire();}
 
 		videoUri = getIntent().getStringExtra("videouri");
 		videoPath=videoUri;
@@ -713,10 +716,12 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 			catch (IOException e)
 			{
 				e.printStackTrace();
+				outputFile = null;
 			}
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				outputFile = null;
 			}
 
 
@@ -757,6 +762,12 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 			// The wait dialog is closed before the success dialog is built, even if building it
 			// fails.
 			waitDialog.dismiss();
+			if(outputFile == null)
+			{
+				Toast.makeText(TotalVideoConverterActivity.this, "The video could not be saved", Toast.LENGTH_SHORT).show();
+				super.onPostExecute(aVoid);
+				return;
+			}
 			try
 			{
 				successDialog = new Dialog(TotalVideoConverterActivity.this);
@@ -769,8 +780,6 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 				closePopup.setOnClickListener(new SuccessCloseListener(this));
 
 				MetaFont txtSaveFileLocation = (MetaFont)successDialog.findViewById(R.id.SaveFileLocation);
-				// If outputFile is null, this throws after the dialog is already shown. The send
-				// button then gets no listener.
 				txtSaveFileLocation.setText("Success!,New Total Converter Video path :"+outputFile.getAbsolutePath());
 
 				MetaFont btnSend = (MetaFont)successDialog.findViewById(R.id.sendBtn);

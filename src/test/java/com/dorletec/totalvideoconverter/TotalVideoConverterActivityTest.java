@@ -13,6 +13,7 @@ import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -43,6 +46,7 @@ public class TotalVideoConverterActivityTest {
 
     private final byte[] content = new byte[100 * 1024];
     private String path;
+    private ActivityController<TotalVideoConverterActivity> controller;
     private TotalVideoConverterActivity activity;
 
     // A 10 s video of 100 KB, chosen from the list.
@@ -58,7 +62,8 @@ public class TotalVideoConverterActivityTest {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         ListVideoAndMyAlbumActivity list = Robolectric.buildActivity(ListVideoAndMyAlbumActivity.class).setup().get();
         shadowOf(list.getListView()).performItemClick(0);
-        activity = Robolectric.buildActivity(TotalVideoConverterActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(TotalVideoConverterActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        activity = controller.get();
     }
 
     private void openPrepared() throws Exception {
@@ -95,6 +100,14 @@ public class TotalVideoConverterActivityTest {
         assertEquals("100 KB", text(R.id.textcompressSize));
         assertEquals("-0%", text(R.id.textCompressPercentage));
         assertFalse(activity.progressDialog.isShowing());
+
+        // The screen is kept on only while it is in front.
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock.isHeld());
+        controller.pause();
+        assertFalse(lock.isHeld());
+        controller.resume();
+        assertTrue(lock.isHeld());
 
         ViewGroup toolbar = activity.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
@@ -202,5 +215,24 @@ public class TotalVideoConverterActivityTest {
         assertEquals(VideoPlayer.class.getName(), player.getComponent().getClassName());
         assertEquals(saved.getPath(), player.getStringExtra("song"));
         saved.delete();
+    }
+
+    @Test
+    public void aVideoGoneBeforeSavingIsNotReportedAsSaved() throws Exception {
+        openPrepared();
+        new File(path).delete();
+        shadowOf(activity).clickMenuItem(R.id.Done);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((TextView) popup.findViewById(R.id.message)).setText("lost");
+        popup.findViewById(R.id.sendBtn).performClick();
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        for (int waited = 0; waiting.isShowing() && waited < 300; waited++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertFalse(waiting.isShowing());
+        assertEquals(waiting, ShadowDialog.getLatestDialog());
+        assertEquals("The video could not be saved", ShadowToast.getTextOfLatestToast());
     }
 }
