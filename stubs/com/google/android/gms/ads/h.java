@@ -5,26 +5,19 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class h {
-    private String adUnitId;
-    private d_2 request;
-    private a listener;
-
     public h(Context context) {
     }
 
-    /** Keeps the ad unit id. */
+    /** Sets the ad unit id; no ad is fetched for it. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
-    /** Keeps the request; nothing loads. */
+    /** Takes the request; nothing loads. */
     public void a(d_2 request) {
-        this.request = request;
     }
 
-    /** Keeps the listener. */
+    /** Sets the listener; with no ad, it is never told of one closing. */
     public void a(a listener) {
-        this.listener = listener;
     }
 
     /** Loaded: never. */
