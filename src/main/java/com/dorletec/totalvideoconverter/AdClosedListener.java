@@ -1,9 +1,11 @@
 package com.dorletec.totalvideoconverter;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Opens the player once the interstitial ad closes.
  */
-public class AdClosedListener extends com.google.android.gms.ads.a
+public class AdClosedListener extends AdListener
 {
 	private final TotalVideoConverterActivity activity;
 
@@ -13,7 +15,7 @@ public class AdClosedListener extends com.google.android.gms.ads.a
 	}
 
 	@Override
-	public void c()
+	public void onAdClosed()
 	{
 		activity.openPlayer();
 	}

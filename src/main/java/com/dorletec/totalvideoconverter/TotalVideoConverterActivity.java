@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.os.PowerManager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.DisplayMetrics;
 import android.view.Menu;
@@ -25,6 +27,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -36,7 +41,7 @@ import java.util.concurrent.TimeUnit;
  * Lint checks for wrong constants and resource types are suppressed for the whole activity.
  */
 @SuppressLint({ "WrongConstant", "ResourceType" })
-public class TotalVideoConverterActivity extends android.support.v7.app.m
+public class TotalVideoConverterActivity extends AppCompatActivity
 {
 	public    int                           startPosition         ;
 	public    int                           endPosition           ;
@@ -73,7 +78,7 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 	FormatAdapter       formatAdapter       ;
 	long timestamp;
 	int selectedFormat = 0 ;
-	private com.google.android.gms.ads.h            interstitialAd      ;
+	private InterstitialAd                          interstitialAd      ;
 	boolean isPaused=false;
 	private                                 PlaybackHandler                 playbackHandler     = new PlaybackHandler();
 	PlaybackSeekBar<Integer> playbackSeekBar;
@@ -109,12 +114,10 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
     }
 	private void loadAd()
 	{
-		// A new request is made only when neither c() nor b() reports true.
-		if(!(interstitialAd.c() || interstitialAd.b()))
+		// A new request is made only when no ad is loading or loaded.
+		if(!(interstitialAd.isLoading() || interstitialAd.isLoaded()))
 		{
-			com.google.android.gms.ads.d_2 adRequest;
-			adRequest = new com.google.android.gms.ads.d_2.a_2().a();
-			interstitialAd.a(adRequest);
+			interstitialAd.loadAd(new AdRequest.Builder().build());
 		}
 	}
 	// CLEAR_TOP plus finish() means this screen is not kept behind the player.
@@ -161,11 +164,11 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 				playbackSeekBar . setVisibility(View.VISIBLE);
 			}
 	}
-	// Falls straight through to the player when there is no ad object or b() is false.
+	// Falls straight through to the player when there is no ad object or no ad is loaded.
 	final void showAdThenPlayer()
 	{
-		if(interstitialAd != null && interstitialAd.b())
-		{interstitialAd.d();}
+		if(interstitialAd != null && interstitialAd.isLoaded())
+		{interstitialAd.show();}
 		else
 		{openPlayer();}
 	}
@@ -311,11 +314,11 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		TextView txtTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
 		txtTitle.setText("Total Video Converter");
-		a(toolbar);
+		setSupportActionBar(toolbar);
 
-		android.support.v7.app.a_2 actionBar = g();
-		actionBar.d(true);
-		actionBar.e(false);
+		ActionBar actionBar = getSupportActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setDisplayShowTitleEnabled(false);
 		isPaused = false;
 		isActive = true;
 
@@ -324,10 +327,10 @@ public class TotalVideoConverterActivity extends android.support.v7.app.m
 		// Assigned here in onCreate, before onStart reads it to reach the notification service.
 		instance=this;
 
-		interstitialAd = new com.google.android.gms.ads.h(this);
-		interstitialAd.a(getString(R.string.InterstitialAd));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.InterstitialAd));
 
-		interstitialAd.a(new AdClosedListener(this));
+		interstitialAd.setAdListener(new AdClosedListener(this));
 		loadAd();
 
 	}

@@ -1,8 +1,7 @@
 // Stand-in for the ad service's listener type: ad services are not rebuilt here.
 package com.google.android.gms.ads;
 
-public abstract class a {
-    /** Called when the ad closes. */
-    public void c() {
+public abstract class AdListener {
+    public void onAdClosed() {
     }
 }
