@@ -93,15 +93,13 @@ public class TotalVideoConverterActivity extends AppCompatActivity
     // 360,000,000 ms prints "100:00:00".
     public static String formatTime(int millis)
     {
-    	String time;
-    	time = String . format(
+    	return String . format(
     			"%02d:%02d:%02d",
                 TimeUnit . MILLISECONDS      . toHours(millis),
                 TimeUnit . MILLISECONDS      . toMinutes(millis)
                 - TimeUnit . HOURS . toMinutes(TimeUnit.MILLISECONDS.toHours(millis)),
                 TimeUnit . MILLISECONDS      . toSeconds(millis)
                 - TimeUnit . MINUTES . toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
-        return time;
     }
     // The level is stored before the sizes are computed, so both labels reflect the new level.
     // updateInfoText reads the spinner selection, so the spinner must already have an adapter.
@@ -109,7 +107,7 @@ public class TotalVideoConverterActivity extends AppCompatActivity
     {
         updateInfoText(videoPath);
         compressionLevel = position;
-        compressSizeLabel.setText(""+FileSizeCalculator.getCompressedSize(videoPath, getDurationSeconds(startPosition,endPosition),compressionLevel));
+        compressSizeLabel.setText(FileSizeCalculator.getCompressedSize(videoPath, getDurationSeconds(startPosition,endPosition),compressionLevel));
         compressPercentLabel.setText("-" + FileSizeCalculator.getCompressionPercent(videoPath, getDurationSeconds(startPosition,endPosition),compressionLevel) +"%");
     }
 	private void loadAd()
@@ -123,8 +121,7 @@ public class TotalVideoConverterActivity extends AppCompatActivity
 	// CLEAR_TOP plus finish() means this screen is not kept behind the player.
 	final void openPlayer()
 	{
-		Intent intent;
-		intent = new Intent(getApplicationContext(), VideoPlayer.class);
+		Intent intent = new Intent(getApplicationContext(), VideoPlayer.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		intent.putExtra("song", Glob.song);
 		TotalVideoConverterActivity.this.startActivity(intent);
@@ -132,13 +129,10 @@ public class TotalVideoConverterActivity extends AppCompatActivity
 	}
 	private int getSmallerScreenDimension()
 	{
-		DisplayMetrics metrics;
-		int            height;
-		int            width;
-		metrics = new DisplayMetrics();
+		DisplayMetrics metrics = new DisplayMetrics();
 		this . getWindowManager() . getDefaultDisplay() . getMetrics(metrics);
-		height  =   metrics.heightPixels;
-		width   =   metrics.widthPixels;
+		int height  =   metrics.heightPixels;
+		int width   =   metrics.widthPixels;
 		return width > height ? height : width;
 	}
 	// Both branches seek to the selection start. Pausing therefore rewinds instead of resuming
@@ -177,13 +171,13 @@ public class TotalVideoConverterActivity extends AppCompatActivity
 	// values. The seek bars are rebuilt on every call.
 	public void updateRangeLabels(int start, int end)
 	{
-		leftPointer.setText(formatTime(start) + "");
-		rightPointer.setText(formatTime(end) + "");
-		midPointer.setText(formatTime(end - start) + "");
+		leftPointer.setText(formatTime(start));
+		rightPointer.setText(formatTime(end));
+		midPointer.setText(formatTime(end - start));
 
 		if(compressionLevel != 9)
 		{
-		compressSizeLabel.setText(""+FileSizeCalculator.getCompressedSize(videoPath, getDurationSeconds(start, end), compressionLevel));
+		compressSizeLabel.setText(FileSizeCalculator.getCompressedSize(videoPath, getDurationSeconds(start, end), compressionLevel));
 		compressPercentLabel.setText("-" + FileSizeCalculator.getCompressionPercent(videoPath, getDurationSeconds(start, end), compressionLevel) +"%");
 		}
 		controlSeek(start, end);
@@ -192,9 +186,7 @@ public class TotalVideoConverterActivity extends AppCompatActivity
 	// value, for example −1500 ms gives −1.
 	public int getDurationSeconds(int start, int end)
 	{
-		int seconds;
-		seconds=(end - start)/1000;
-		return seconds;
+		return (end - start)/1000;
 	}
 	// Both bars are recreated from scratch with range 0..rangeMax, so rangeMax must be set before
 	// this runs. removeAllViews keeps the layout at exactly these two children. progressDialog
